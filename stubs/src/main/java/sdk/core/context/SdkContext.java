@@ -1,6 +1,6 @@
 /*
  * Stand-in for the core SDK's SdkContext: holds the application context and the config that the
- * host app hands to init, and counts the app's resumed activities for CommonUtils.
+ * host app hands to init, and registers CommonUtils' counter of resumed activities.
  */
 package sdk.core.context;
 
