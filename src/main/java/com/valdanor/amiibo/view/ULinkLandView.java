@@ -130,8 +130,11 @@ public class ULinkLandView extends FrameLayout {
                 if (TextUtils.isEmpty(scheme)) {
                     return true;
                 }
-                // Every url with a scheme, http and https included, goes to an external app on
-                // success. The WebView itself only loads the initial url.
+                // http and https links and redirects stay in the WebView; every other scheme goes
+                // to an external app on success.
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    return false;
+                }
                 try {
                     //特殊scheme直接用ACTION_VIEW调起，其余以BROWSABLE方式打开。
                     if (url.startsWith("pinduoduo://")

@@ -88,11 +88,15 @@ public class ULinkLandActivityTest {
         assertEquals(Uri.parse("market://details?id=com.shop"), market.getData());
         assertNull(market.getCategories());
 
-        assertTrue(client.shouldOverrideUrlLoading(webView, "https://shop.example.com/item"));
-        Intent web = shadow.getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals(Uri.parse("https://shop.example.com/item"), web.getData());
-        assertTrue(web.hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "shopapp://item/7"));
+        Intent app = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, app.getAction());
+        assertEquals(Uri.parse("shopapp://item/7"), app.getData());
+        assertTrue(app.hasCategory(Intent.CATEGORY_BROWSABLE));
+
+        // A web link or redirect loads in the landing page itself.
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://shop.example.com/item"));
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
