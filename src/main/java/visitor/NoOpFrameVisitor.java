@@ -183,7 +183,7 @@ public class NoOpFrameVisitor implements FrameVisitor {
     // included, fail the same way. The exception is unchecked, so it reaches callers of any relay
     // method without a throws clause. Nothing in this class is changed before it is thrown, so a
     // caller that catches it sees the visitor exactly as it was.
-    throw new NullPointerException();
+    throw new UnsupportedOperationException();
   }
 
   @Override

@@ -14,7 +14,7 @@ public class NoOpFrameVisitorTest {
   public void relayThrowsWhileTheOtherMembersReturnQuietly() {
     FrameVisitor visitor = new NoOpFrameVisitor();
 
-    assertThrows(NullPointerException.class, () -> visitor.relayA(new Frame(), 1));
+    assertThrows(UnsupportedOperationException.class, () -> visitor.relayA(new Frame(), 1));
     visitor.discard(null);
     visitor.reset();
     visitor.clear();
