@@ -9,7 +9,6 @@ public class ULinkLandActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view reads its url, advertId and impId from this activity's launch intent.
-        ULinkLandView ulv = new ULinkLandView(this);
-        setContentView(ulv);
+        setContentView(new ULinkLandView(this));
     }
 }
