@@ -57,7 +57,7 @@ public class ULinkLandView extends FrameLayout {
         Intent intent = ((Activity)context).getIntent();
         final String advertId = intent.getStringExtra("advertId");
         final String impId = intent.getStringExtra("impId");
-        String input = intent.getStringExtra("url");
+        String landUrl = intent.getStringExtra("url");
 
         webView = findViewById(R.id.app_amiibo_web_view);
 
@@ -173,6 +173,6 @@ public class ULinkLandView extends FrameLayout {
                 return false;
             }
         });
-        webView.loadUrl(input);
+        webView.loadUrl(landUrl);
     }
 }
