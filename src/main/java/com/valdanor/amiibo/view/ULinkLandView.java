@@ -100,13 +100,12 @@ public class ULinkLandView extends FrameLayout {
                 super.onPageFinished(view, url);
 
                 // 1: 加载完成，附带耗时
-                LandReporter reporter = LandReporter.getInstance();
                 LandEvent event = new LandEvent();
                 event.setStatus(1);
                 // Elapsed wall-clock milliseconds since setup. onPageFinished can fire more than
                 // once per load, and each call reports its own event.
                 event.setDuration((int) (System.currentTimeMillis() - startTime));
-                reporter.report(advertId, impId, event);
+                LandReporter.getInstance().report(advertId, impId, event);
             }
 
             @Override
@@ -116,10 +115,9 @@ public class ULinkLandView extends FrameLayout {
                 super.onReceivedError(view, request, error);
 
                 // 2: 加载出错
-                LandReporter reporter = LandReporter.getInstance();
                 LandEvent event = new LandEvent();
                 event.setStatus(2);
-                reporter.report(advertId, impId, event);
+                LandReporter.getInstance().report(advertId, impId, event);
             }
 
             @Override
